@@ -2,6 +2,7 @@ package org.dalbetix.webasimaster.model;
 
 import java.io.Serializable;
 
+import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
@@ -23,8 +24,8 @@ public class WebasimasterItem implements Serializable{
     private String sakCodigoMaster;
     
     /**
-     * No-argument constructor leaves every field null; equals then throws NullPointerException
-     * until all three are set.
+     * No-argument constructor leaves every field null; equals and hashCode treat null fields as
+     * values.
      */
     public WebasimasterItem() { }
 
@@ -70,9 +71,8 @@ public class WebasimasterItem implements Serializable{
             return false;
 
         WebasimasterItem castObj = (WebasimasterItem) obj;
-        // Dereferences this object's fields and the other's, so null fields fail here, while
-        // hashCode tolerates nulls.
-        return this.sakCodigoMaster.equals(castObj.sakCodigoMaster) && this.dni.equals(castObj.dni) && this.sakCodigoAsimaster.equals(castObj.sakCodigoAsimaster) ;
+        // Compares the same three fields as hashCode, null fields included.
+        return new EqualsBuilder().append(this.sakCodigoMaster, castObj.sakCodigoMaster).append(this.dni, castObj.dni).append(this.sakCodigoAsimaster, castObj.sakCodigoAsimaster).isEquals();
     }
     
     @Override

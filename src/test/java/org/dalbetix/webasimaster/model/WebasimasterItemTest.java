@@ -48,8 +48,11 @@ public class WebasimasterItemTest {
         assertEquals(item, read);
     }
 
-    @Test(expected = NullPointerException.class)
-    public void equalsOnUnsetFieldsThrows() {
-        new WebasimasterItem().equals(new WebasimasterItem("M1", "12345678Z", "A1"));
+    @Test
+    public void equalsOnUnsetFieldsAnswers() {
+        WebasimasterItem item = new WebasimasterItem("M1", "12345678Z", "A1");
+        assertFalse(new WebasimasterItem().equals(item));
+        assertFalse(item.equals(new WebasimasterItem("M1", null, "A1")));
+        assertEquals(new WebasimasterItem(), new WebasimasterItem());
     }
 }
